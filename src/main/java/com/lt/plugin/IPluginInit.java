@@ -1,0 +1,14 @@
+package com.lt.plugin;
+
+import android.content.Context;
+
+import z4.PluginHandler;
+
+public interface IPluginInit extends PluginHandler {
+
+    /**
+     * Receives the application context passed in as appContext.
+     */
+    void init(Context appContext);
+
+}

@@ -1,0 +1,10 @@
+package com.lt.plugin;
+
+import k3.WebViewWrapper;
+
+import z4.PluginHandler;
+
+@SuppressWarnings({"unused", "SameReturnValue"})
+public interface IPluginWebView extends PluginHandler {
+    void attachWebView(WebViewWrapper webView);
+}
