@@ -1,6 +1,6 @@
 package com.lt.plugin;
 
-import z4.PluginHandler;
+import pluginapi.PluginHandler;
 
 /**
  * Marker type with no methods beyond PluginHandler.

@@ -4,8 +4,8 @@ import android.app.Activity;
 
 import java.io.File;
 
-import z4.PluginHandler;
-import z4.ResultCallback;
+import pluginapi.PluginHandler;
+import pluginapi.ResultCallback;
 
 @SuppressWarnings({"unused", "SameReturnValue"})
 public interface IAudioRecorder extends PluginHandler {

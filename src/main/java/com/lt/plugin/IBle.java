@@ -2,8 +2,8 @@ package com.lt.plugin;
 
 import org.json.JSONObject;
 
-import z4.CallbackContext;
-import z4.PluginHandler;
+import pluginapi.CallbackContext;
+import pluginapi.PluginHandler;
 
 @SuppressWarnings({"unused", "SameReturnValue"})
 public interface IBle extends PluginHandler {

@@ -2,7 +2,7 @@ package com.lt.plugin;
 
 import android.app.Application;
 
-import z4.PluginHandler;
+import pluginapi.PluginHandler;
 
 /**
  * Plugins implementing this receive the Application when it is created.

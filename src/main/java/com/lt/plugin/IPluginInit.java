@@ -2,7 +2,7 @@ package com.lt.plugin;
 
 import android.content.Context;
 
-import z4.PluginHandler;
+import pluginapi.PluginHandler;
 
 public interface IPluginInit extends PluginHandler {
 

@@ -2,7 +2,7 @@ package com.lt.plugin;
 
 import k3.WebViewWrapper;
 
-import z4.PluginHandler;
+import pluginapi.PluginHandler;
 
 @SuppressWarnings({"unused", "SameReturnValue"})
 public interface IPluginWebView extends PluginHandler {

@@ -3,9 +3,9 @@ package com.lt.plugin;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import z4.PermissionCallback;
-import z4.PluginHandler;
-import z4.ResultCallback;
+import pluginapi.PermissionCallback;
+import pluginapi.PluginHandler;
+import pluginapi.ResultCallback;
 
 @SuppressWarnings({"unused", "SameReturnValue"})
 public interface IScan extends PluginHandler {

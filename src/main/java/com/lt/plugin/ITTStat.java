@@ -2,7 +2,7 @@ package com.lt.plugin;
 
 import android.content.Context;
 
-import z4.PluginHandler;
+import pluginapi.PluginHandler;
 
 @SuppressWarnings({"unused", "SameReturnValue"})
 public interface ITTStat extends PluginHandler {

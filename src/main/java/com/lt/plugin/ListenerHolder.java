@@ -2,7 +2,7 @@ package com.lt.plugin;
 
 import org.json.JSONObject;
 
-import z4.CallbackContext;
+import pluginapi.CallbackContext;
 
 /**
  * Holds a single event listener. Setting a new one replaces the old one.
@@ -29,7 +29,7 @@ public abstract class ListenerHolder {
     }
 
     protected void replyObject(Object data, CallbackContext callback) {
-        CallbackHelper.replyData(PluginUtil.toJson(data), callback);
+        CallbackHelper.replyData(PluginUtils.toJson(data), callback);
     }
 
     protected void replyEmpty(CallbackContext callback) {

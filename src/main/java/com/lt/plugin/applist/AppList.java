@@ -7,7 +7,7 @@ import android.os.Build;
 import applistmodel.AppListParams;
 
 import com.lt.plugin.ActivityBase;
-import com.lt.plugin.PluginResult;
+import com.lt.plugin.CallbackHelper;
 import com.lt.plugin.PluginUtils;
 
 import java.util.HashMap;
@@ -69,6 +69,6 @@ public class AppList implements PluginHandler {
         // Reached after a failure too, so the caller still gets a closed array of the entries
         // gathered so far.
         result.append("]");
-        PluginResult.success(result.toString(), callbackContext);
+        CallbackHelper.replyData(result.toString(), callbackContext);
     }
 }

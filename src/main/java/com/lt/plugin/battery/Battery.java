@@ -7,7 +7,7 @@ import android.content.IntentFilter;
 import android.os.BatteryManager;
 
 import com.lt.plugin.ActivityBase;
-import com.lt.plugin.CommonUtil;
+import com.lt.plugin.PluginUtils;
 import com.lt.plugin.ListenerHolder;
 
 import java.util.Map;
@@ -60,7 +60,7 @@ public class Battery extends ListenerHolder implements PluginHandler {
 	}
 	
 	Map<String, Object> buildBatteryInfo(Intent intent) {
-		CommonUtil.JsonBuilder jb = CommonUtil.newBuilder(2);
+		PluginUtils.JsonBuilder jb = PluginUtils.mapBuilder(2);
 		if (intent != null) {
 			// Multiplies in int before the float cast, so level 45 and scale 100 give 4500 / 100 =
 			// 45.0.

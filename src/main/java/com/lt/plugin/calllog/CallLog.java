@@ -7,8 +7,8 @@ import android.os.Looper;
 import android.provider.BaseColumns;
 
 import com.lt.plugin.ActivityBase;
-import com.lt.plugin.CommonUtil;
-import com.lt.plugin.PluginUtil;
+import com.lt.plugin.CallbackHelper;
+import com.lt.plugin.PluginUtils;
 
 import calllogmodel.CallLogRequest;
 
@@ -53,7 +53,7 @@ public class CallLog implements PluginHandler {
 					mainHandler.post(new Runnable() {
 						@Override
 						public void run() {
-							PluginUtil.sendSuccess(json, callbackRef.get());
+							CallbackHelper.replyData(json, callbackRef.get());
 						}
 					});
 				}
@@ -110,7 +110,7 @@ public class CallLog implements PluginHandler {
 								appendItem = true;
 							}
 							// 内容
-							sb.append(CommonUtil.toJson(item));
+							sb.append(PluginUtils.toJson(item));
 							// 数量
 							added++;
 							if (added >= 100) break;
@@ -138,7 +138,7 @@ public class CallLog implements PluginHandler {
 					if (ok) {
 						checkPermissionAndQuery(activity, request, callback);
 					} else {
-						PluginUtil.sendResult(1, "隐私权限不足", callback);
+						CallbackHelper.replyStatus(1, "隐私权限不足", callback);
 					}
 				}
 			}, new String[]{Manifest.permission.READ_CALL_LOG});
@@ -149,7 +149,7 @@ public class CallLog implements PluginHandler {
 	}
 	
 	public void callLog(JSONObject args, ActivityBase activity, CallbackContext callback) {
-		CallLogRequest cr = CommonUtil.fromJson(args.toString(), CallLogRequest.class);
+		CallLogRequest cr = PluginUtils.fromJson(args.toString(), CallLogRequest.class);
 		// When args do not parse, no reply is sent.
 		if (cr == null) return;
 		cr._perm = true;

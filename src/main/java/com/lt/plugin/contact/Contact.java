@@ -13,8 +13,8 @@ import android.provider.ContactsContract;
 import android.text.TextUtils;
 
 import com.lt.plugin.ActivityBase;
-import com.lt.plugin.CommonUtil;
-import com.lt.plugin.PluginUtil;
+import com.lt.plugin.CallbackHelper;
+import com.lt.plugin.PluginUtils;
 
 import contactmodel.ContactInfo;
 import contactmodel.ContactList;
@@ -172,7 +172,7 @@ public class Contact implements ContactActions, PluginHandler, ActivityBase.Acti
 					}
 					if (!cursor.isClosed()) cursor.close();
 				}
-				final String json = cl != null ? CommonUtil.toJson(cl) : null;
+				final String json = cl != null ? PluginUtils.toJson(cl) : null;
 				mainHandler.post(new Runnable() {
 					@Override
 					public void run() {
@@ -185,7 +185,7 @@ public class Contact implements ContactActions, PluginHandler, ActivityBase.Acti
 	}
 	
 	private void finish(String result) {
-		PluginUtil.sendResult(0, result, this.callback);
+		CallbackHelper.replyStatus(0, result, this.callback);
 		this.activity = null;
 		this.callback = null;
 	}
@@ -213,7 +213,7 @@ public class Contact implements ContactActions, PluginHandler, ActivityBase.Acti
 					// All rows for all contacts are applied in one batch.
 					applyOperations(ops, activity, callback);
 				} else {
-					PluginUtil.sendResult(1, "没有权限", callback);
+					CallbackHelper.replyStatus(1, "没有权限", callback);
 				}
 			}
 		}, writePermissions);
@@ -225,10 +225,10 @@ public class Contact implements ContactActions, PluginHandler, ActivityBase.Acti
 		try {
 			// 批量执行 operations 中所有的动作
 			activity.getContentResolver().applyBatch(ContactsContract.AUTHORITY, operations);
-			PluginUtil.sendSuccess(null, callback);
+			CallbackHelper.replyData(null, callback);
 		} catch (Exception e) {
 			e.printStackTrace();
-			PluginUtil.sendResult(1, e.getMessage(), callback);
+			CallbackHelper.replyStatus(1, e.getMessage(), callback);
 		}
 	}
 	
@@ -339,7 +339,7 @@ public class Contact implements ContactActions, PluginHandler, ActivityBase.Acti
 	}
 	
 	public void add(JSONObject args, ActivityBase activity, CallbackContext callback) {
-		final ContactInfo contact = CommonUtil.fromJson(args.toString(), ContactInfo.class);
+		final ContactInfo contact = PluginUtils.fromJson(args.toString(), ContactInfo.class);
 		// When args do not parse, no reply is sent.
 		if (contact == null) return;
 		ContactList list = new ContactList();
@@ -349,7 +349,7 @@ public class Contact implements ContactActions, PluginHandler, ActivityBase.Acti
 	
 	public void adds(JSONObject args, ActivityBase activity, CallbackContext callback) {
 		// Always answers with code 1.
-		PluginUtil.sendResult(1, "暂不支持", callback);
+		CallbackHelper.replyStatus(1, "暂不支持", callback);
 	}
 	
 	public void all(JSONObject args, ActivityBase activity, CallbackContext callback) {
@@ -357,11 +357,11 @@ public class Contact implements ContactActions, PluginHandler, ActivityBase.Acti
 	}
 	
 	public void delete(JSONObject args, final ActivityBase activity, final CallbackContext callback) {
-		final ContactRequest request = CommonUtil.fromJson(args.toString(), ContactRequest.class);
+		final ContactRequest request = PluginUtils.fromJson(args.toString(), ContactRequest.class);
 		if (request == null) return;
 		// A missing contactId is answered with code 1 before any permission request.
 		if (TextUtils.isEmpty(request.contactId)) {
-			PluginUtil.sendResult(1, "缺少 contactId", callback);
+			CallbackHelper.replyStatus(1, "缺少 contactId", callback);
 			return;
 		}
 		activity.requestPermissions(new PermissionCallback<Boolean, Boolean>() {
@@ -387,7 +387,7 @@ public class Contact implements ContactActions, PluginHandler, ActivityBase.Acti
 					// 应用批量操作
 					applyOperations(ops, activity, callback);
 				} else {
-					PluginUtil.sendResult(1, "没有权限", callback);
+					CallbackHelper.replyStatus(1, "没有权限", callback);
 				}
 			}
 		}, writePermissions);
@@ -403,7 +403,7 @@ public class Contact implements ContactActions, PluginHandler, ActivityBase.Acti
 				// Any result other than RESULT_OK, or a contact that cannot be read, finishes with
 				// a null result.
 				ContactInfo contact = this.queryContactFromUri(data.getData());
-				if (contact != null) json = CommonUtil.toJson(contact);
+				if (contact != null) json = PluginUtils.toJson(contact);
 			}
 			this.finish(json);
 		}
@@ -415,7 +415,7 @@ public class Contact implements ContactActions, PluginHandler, ActivityBase.Acti
 	
 	public void update(JSONObject args, ActivityBase activity, CallbackContext callback) {
 		// Always answers with code 1.
-		PluginUtil.sendResult(1, "暂不支持", callback);
+		CallbackHelper.replyStatus(1, "暂不支持", callback);
 	}
 	
 	@Override

@@ -5,8 +5,8 @@ import androidx.biometric.BiometricPrompt;
 import androidx.core.content.ContextCompat;
 
 import com.lt.plugin.ActivityBase;
+import com.lt.plugin.CallbackHelper;
 import com.lt.plugin.PluginUtils;
-import com.lt.plugin.ResultUtils;
 
 import deviceauth.DeviceAuthParams;
 
@@ -20,7 +20,7 @@ import pluginapi.PluginStrings;
 
 /**
  * Plugin entry for device-owner authentication. Both methods reply once through
- * ResultUtils.replyBoolean.
+ * CallbackHelper.replyBoolean.
  */
 public class DeviceOwnerAuth implements PluginHandler {
     /**
@@ -35,7 +35,7 @@ public class DeviceOwnerAuth implements PluginHandler {
         Executor executor = ContextCompat.getMainExecutor(activity);
         new BiometricPrompt(activity, executor, new BiometricPrompt.AuthenticationCallback() {
             private void reportResult(boolean success) {
-                ResultUtils.replyBoolean(success, callbackContext);
+                CallbackHelper.replyBoolean(success, callbackContext);
             }
             // Tapping the negative (cancel) button also arrives here, so a user cancel is reported
             // as false.
@@ -66,7 +66,7 @@ public class DeviceOwnerAuth implements PluginHandler {
      */
     public void deviceOwnerAuthAvailable(JSONObject args, ActivityBase activity, CallbackContext callbackContext) {
         BiometricManager manager = BiometricManager.from(activity);
-        ResultUtils.replyBoolean(
+        CallbackHelper.replyBoolean(
                 manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL) == BiometricManager.BIOMETRIC_SUCCESS,
                 callbackContext
         );

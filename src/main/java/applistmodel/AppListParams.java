@@ -1,0 +1,5 @@
+package applistmodel;
+
+public class AppListParams {
+    public boolean include_system;
+}

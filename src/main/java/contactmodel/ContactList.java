@@ -1,0 +1,6 @@
+package contactmodel;
+
+import java.util.ArrayList;
+
+public class ContactList extends ArrayList<ContactInfo> {
+}

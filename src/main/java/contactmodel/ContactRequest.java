@@ -1,0 +1,5 @@
+package contactmodel;
+
+public class ContactRequest {
+    public String contactId;
+}

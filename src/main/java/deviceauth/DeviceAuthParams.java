@@ -1,0 +1,6 @@
+package deviceauth;
+
+public class DeviceAuthParams {
+    public String title;
+    public String reason;
+}

@@ -1,0 +1,5 @@
+package pluginapi;
+
+public interface ResultCallback<T> {
+    void onResult(T result);
+}
