@@ -59,20 +59,20 @@ public class AudioPlayerService extends Service implements PlayerListener {
         // FLAG_CANCEL_CURRENT replaces any earlier PendingIntent, so the current extras are the
         // ones delivered.
         NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "Notify")
-                .ˆ(PendingIntent.getActivity(this, 0, actiIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE))
-                .ˊ(Color.WHITE)
-                .ʿ(true)
-                .ـ(true)
-                .ٴ(PlayerDrawables.notificationIcon);
+                .setContentIntent(PendingIntent.getActivity(this, 0, actiIntent, PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE))
+                .setColor(Color.WHITE)
+                .setAutoCancel(true)
+                .setOngoing(true)
+                .setSmallIcon(PlayerDrawables.notificationIcon);
         if (!TextUtils.isEmpty(text)) {
-            NotificationCompat.b_2 bigTextStyle = new NotificationCompat.b_2();
-            bigTextStyle.ˉ(text);
-            builder.ᐧ(bigTextStyle);
-            builder.ˈ(text);
+            NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
+            bigTextStyle.bigText(text);
+            builder.setStyle(bigTextStyle);
+            builder.setContentText(text);
         }
         // The same id 1 is used on every start, so later calls replace the existing notification
         // rather than adding another.
-        startForeground(1, builder.ʼ());
+        startForeground(1, builder.build());
     }
 
 

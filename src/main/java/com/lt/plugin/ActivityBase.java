@@ -2,6 +2,8 @@ package com.lt.plugin;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.text.TextUtils;
 import android.util.SparseArray;
 
 import androidx.annotation.NonNull;
@@ -28,6 +30,21 @@ public abstract class ActivityBase extends AppCompatActivity {
 
     private final SparseArray<PermissionCallback<Boolean, Boolean>> permissionCallbacks = new SparseArray<>();
     private ActivityResultListener activityResultListener;
+
+    /**
+     * Opened from a notification that asks for a broadcast (AudioPlayerService's stop): sends it to
+     * this app only.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Intent intent = getIntent();
+        String action = intent.getStringExtra("k_LaunchedBroadCast_Action");
+        if (!TextUtils.isEmpty(action)) {
+            sendBroadcast(new Intent(action).setPackage(getPackageName()).putExtra(
+                    intent.getStringExtra("k_LaunchedBroadCast_Key"), intent.getStringExtra("k_LaunchedBroadCast_Value")));
+        }
+    }
 
     /**
      * Sees every permission result first; returning true means the subclass handled it.

@@ -1,5 +1,10 @@
 package com.lt.plugin;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Build;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -15,5 +20,17 @@ public final class PluginUtil {
      */
     public static boolean isAllowed(int pluginId) {
         return licensedPluginIds.contains(pluginId);
+    }
+
+    /**
+     * Registers the receiver, not exported, for one action.
+     */
+    public static void registerReceiver(Context context, BroadcastReceiver receiver, String action) {
+        IntentFilter filter = new IntentFilter(action);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(receiver, filter);
+        }
     }
 }

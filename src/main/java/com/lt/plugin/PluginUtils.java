@@ -1,8 +1,11 @@
 package com.lt.plugin;
 
+import android.content.Context;
+
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;
 
+import java.io.File;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -22,6 +25,13 @@ public final class PluginUtils {
         } catch (JsonParseException e) {
             return null;
         }
+    }
+
+    /**
+     * A file of this app's own, in getFilesDir().
+     */
+    public static File privateFile(Context context, String name) {
+        return new File(context.getFilesDir(), name);
     }
 
     public static JsonBuilder mapBuilder(int capacity) {

@@ -2,7 +2,7 @@ package com.lt.plugin.audiorecorder;
 
 import android.content.Context;
 
-import com.lt.plugin.PluginResult;
+import com.lt.plugin.CallbackHelper;
 import com.lt.plugin.PluginUtils;
 
 import java.io.File;
@@ -22,7 +22,7 @@ class AudioFiles {
             return true;
         }
         if (callbackContext != null) {
-            PluginResult.send(1, "audio not exist", callbackContext);
+            CallbackHelper.replyStatus(1, "audio not exist", callbackContext);
         }
         return false;
     }

@@ -12,16 +12,17 @@ import android.webkit.URLUtil;
 import audiorecordermodel.RecordParams;
 import audiorecordermodel.UploadParams;
 
+import com.koushikdutta.async.future.Future;
+import com.koushikdutta.async.future.FutureCallback;
+import com.koushikdutta.ion.Ion;
+import com.koushikdutta.ion.ProgressCallback;
 import com.lt.plugin.ActivityBase;
+import com.lt.plugin.CallbackHelper;
 import com.lt.plugin.IAudioRecorder;
-import com.lt.plugin.PluginResult;
 import com.lt.plugin.PluginUtils;
 
 import java.io.File;
 import java.io.FileInputStream;
-
-import n3.f_2;
-import n3.g_2;
 
 import org.json.JSONObject;
 
@@ -29,8 +30,7 @@ import pluginapi.CallbackContext;
 import pluginapi.PermissionCallback;
 import pluginapi.ResultCallback;
 
-import y3.l_2;
-import y3.y_2;
+import y4.Player;
 
 /**
  * Bridges the recorder engine, its dialog and playback to plugin calls. Events to the listener use
@@ -46,7 +46,7 @@ public class AudioRecorder implements IAudioRecorder,
 
     private RecordDialog dialog;
     private CallbackContext listener;
-    private f_2 uploadTask;
+    private Future<String> uploadTask;
 
     private ResultCallback<File> resultCallback;
 
@@ -63,8 +63,8 @@ public class AudioRecorder implements IAudioRecorder,
 
     @Override
     public void onDismissed(boolean confirmed) {
-        recorder.stopRecording(confirmed);
-        if (confirmed) {
+        recorder.stopRecording(!confirmed);
+        if (!confirmed) {
             AudioFiles.deleteCachedFile();
         }
     }
@@ -142,12 +142,12 @@ public class AudioRecorder implements IAudioRecorder,
         finishRecording(true);
         // Duration is in whole seconds.
         String result = "{\"duration\":" + duration + "}";
-        PluginResult.success(result, callbackContext);
+        CallbackHelper.replyData(result, callbackContext);
     }
 
     public void duration(JSONObject args, ActivityBase ctx, CallbackContext callbackContext) {
         String result = "{\"duration\":" + (long) player.getDuration() + "}";
-        PluginResult.success(result, callbackContext);
+        CallbackHelper.replyData(result, callbackContext);
     }
 
     public void play(JSONObject args, ActivityBase ctx, CallbackContext callbackContext) {
@@ -156,7 +156,7 @@ public class AudioRecorder implements IAudioRecorder,
         }
         // Playback and recording use the same file, so any recording is stopped first.
         recorder.stop();
-        boolean ok = player.play(AudioFiles.getFile(ctx));
+        boolean ok = player.play(AudioFiles.getFile(ctx).getPath());
         if (ok) {
             sendSuccess(callbackContext);
         } else {
@@ -196,7 +196,7 @@ public class AudioRecorder implements IAudioRecorder,
                 e.printStackTrace();
             }
         }
-        PluginResult.success(audioBase64, callbackContext);
+        CallbackHelper.replyData(audioBase64, callbackContext);
     }
 
     public void remove(JSONObject args, ActivityBase ctx, CallbackContext callbackContext) {
@@ -229,21 +229,21 @@ public class AudioRecorder implements IAudioRecorder,
             params.name = "file";
         }
         // The recorded file is sent under params.name; upload progress is forwarded as event 20.
-        uploadTask = l_2.ᐧ(ctx)
-                .ʻ(params.url)
-                .ʽ(new y_2() {
+        uploadTask = Ion.with(ctx)
+                .load(params.url)
+                .uploadProgress(new ProgressCallback() {
                     @Override
-                    public void ʻ(long progress, long total) {
+                    public void onProgress(long progress, long total) {
                         onUploadProgress(progress, total);
                     }
                 })
-                .ʿ(params.name, "audio/mpeg", AudioFiles.getFile(ctx))
-                .ˑ();
+                .setMultipartFile(params.name, "audio/mpeg", AudioFiles.getFile(ctx))
+                .asString();
         // Completion clears uploadTask so cancelUpload leaves a finished task alone, then reports
         // event 21.
-        uploadTask.ˆ(new g_2<String>() {
+        uploadTask.setCallback(new FutureCallback<String>() {
             @Override
-            public void ʻ(Exception error, String response) {
+            public void onCompleted(Exception error, String response) {
                 uploadTask = null;
                 sendUploadResult(error, response);
             }
@@ -277,14 +277,14 @@ public class AudioRecorder implements IAudioRecorder,
      */
     private void sendEvent(int event, Object data) {
         if (listener != null) {
-            PluginResult.sendKeep(0,
+            CallbackHelper.replyStatusKeepCallback(0,
                     PluginUtils.mapBuilder(2).put("event", event).put("data", data).toString(),
                     listener, true);
         }
     }
 
     private void sendError(String errMsg, CallbackContext callbackContext) {
-        PluginResult.send(1, errMsg, callbackContext);
+        CallbackHelper.replyStatus(1, errMsg, callbackContext);
     }
 
     private void onUploadProgress(long progress, long total) {
@@ -294,7 +294,7 @@ public class AudioRecorder implements IAudioRecorder,
     }
 
     private void sendSuccess(CallbackContext callbackContext) {
-        PluginResult.send(0, "", callbackContext);
+        CallbackHelper.replyStatus(0, "", callbackContext);
     }
 
     /**

@@ -13,7 +13,7 @@ import audiorecorderui.Layouts;
 
 /**
  * Popup showing elapsed time and input level; either button dismisses it and reports whether
- * cancel was pressed.
+ * confirm was pressed.
  */
 class RecordDialog extends BasePopupWindow implements View.OnClickListener, PopupWindow.OnDismissListener {
 

@@ -1,0 +1,7 @@
+package audiorecordermodel;
+
+public class UploadParams {
+    public String url;
+    /** The form field's name. */
+    public String name;
+}
