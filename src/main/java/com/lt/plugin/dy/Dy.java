@@ -456,7 +456,7 @@ public class Dy extends ListenerHolder implements PluginHandler, DouyinEventHand
             // Capacities are size hints.
             if (callback != null && resp.isSuccess()) {
                 Authorization.Response r = (Authorization.Response) resp;
-                data = PluginUtils.newMapBuilder(5)
+                data = PluginUtils.mapBuilder(5)
                         .put("authCode", r.authCode)
                         .put("state", r.state)
                         .put("grantedPermissions", r.grantedPermissions)
@@ -467,7 +467,7 @@ public class Dy extends ListenerHolder implements PluginHandler, DouyinEventHand
             callback = shareCallback;
             if (callback != null && resp.isSuccess()) {
                 ShareResponse r = (ShareResponse) resp;
-                data = PluginUtils.newMapBuilder(3)
+                data = PluginUtils.mapBuilder(3)
                         .put("state", r.state)
                         .build();
             }
@@ -476,7 +476,7 @@ public class Dy extends ListenerHolder implements PluginHandler, DouyinEventHand
             callback = contactsCallback;
             if (callback != null && resp.isSuccess()) {
                 ContactsResponse r = (ContactsResponse) resp;
-                data = PluginUtils.newMapBuilder(3)
+                data = PluginUtils.mapBuilder(3)
                         .put("state", r.state)
                         .build();
             }
@@ -485,7 +485,7 @@ public class Dy extends ListenerHolder implements PluginHandler, DouyinEventHand
             callback = recordCallback;
             if (callback != null && resp.isSuccess()) {
                 OpenRecord.Response r = (OpenRecord.Response) resp;
-                data = PluginUtils.newMapBuilder(3)
+                data = PluginUtils.mapBuilder(3)
                         .put("state", r.state)
                         .build();
             }

@@ -1,0 +1,5 @@
+package dyparams;
+
+public class InitParams {
+    public String clientKey;
+}
