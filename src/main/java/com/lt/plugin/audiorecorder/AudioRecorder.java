@@ -322,8 +322,9 @@ public class AudioRecorder implements IAudioRecorder,
                     cancelUpload();
                     String errMsg = recorder.start(AudioFiles.getFile(activity).toString(), params.maxDuration, params.source);
                     // start returns null on success and an error message otherwise; on error no
-                    // dialog is shown.
+                    // dialog is shown and a pending startRecording callback gets null.
                     if (!TextUtils.isEmpty(errMsg)) {
+                        finishRecording(false);
                         sendError(errMsg, callbackContext);
                         return;
                     }

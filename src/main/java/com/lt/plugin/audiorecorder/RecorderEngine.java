@@ -39,8 +39,7 @@ public class RecorderEngine implements MediaRecorder.OnInfoListener {
     private int maxDuration;
 
     /**
-     * Kept as fields so the same instance is reposted; both loops end by themselves once recorder
-     * is null.
+     * Kept as fields so the same instance is reposted, and removed when recording stops.
      */
     private Runnable amplitudePoller = new Runnable() {
         @Override
@@ -150,6 +149,9 @@ public class RecorderEngine implements MediaRecorder.OnInfoListener {
             return null;
         } catch (Exception e) {
             e.printStackTrace();
+            // A recorder that failed to start is released, so a later stop finds nothing to stop.
+            recorder.release();
+            recorder = null;
             return e.getMessage();
         }
     }
@@ -171,11 +173,19 @@ public class RecorderEngine implements MediaRecorder.OnInfoListener {
             return 0;
         }
         long duration = (System.currentTimeMillis() - startTime) / 1000;
-        recorder.stop();
+        try {
+            recorder.stop();
+        } catch (RuntimeException e) {
+            // Thrown when no audio was written yet, as on a stop right after start; the recorder
+            // is still released below.
+            e.printStackTrace();
+        }
         recorder.reset();
         recorder.release();
-        // Clearing it also stops the poll and progress loops at their next run.
         recorder = null;
+        // Ends the poll and progress loops, so a new recording does not run them twice.
+        handler.removeCallbacks(amplitudePoller);
+        handler.removeCallbacks(progressTicker);
         if (stopListener != null) {
             stopListener.onStopped(duration, isCanceled);
         }

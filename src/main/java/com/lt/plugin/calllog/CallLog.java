@@ -58,6 +58,8 @@ public class CallLog implements PluginHandler {
 					});
 				}
 			});
+			// The thread ends once the query has run.
+			executor.shutdown();
 		}
 		
 		private String buildCallLogJson(CallLogRequest request, ActivityBase activity) {

@@ -182,6 +182,8 @@ public class Contact implements ContactActions, PluginHandler, ActivityBase.Acti
 				});
 			}
 		});
+		// The thread ends once the load has run.
+		excutor.shutdown();
 	}
 	
 	private void finish(String result) {
@@ -239,64 +241,42 @@ public class Contact implements ContactActions, PluginHandler, ActivityBase.Acti
 		// add builds a one-contact list, that operation is its RawContacts insert.
 		int rawContactInsertIndex = 0;
 		// 添加人名
+		// All name parts go into one StructuredName row, and empty parts are skipped.
+		ContentProviderOperation.Builder nameRow = ContentProviderOperation
+				.newInsert(ContactsContract.Data.CONTENT_URI)
+				.withValueBackReference(
+						ContactsContract.Data.RAW_CONTACT_ID,
+						rawContactInsertIndex)
+				.withValue(ContactsContract.Data.MIMETYPE,
+						ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE);
+		boolean hasName = false;
 		if (!TextUtils.isEmpty(info.name)) {
-			// Each name part goes into its own StructuredName row, and empty parts are skipped.
-			ops.add(ContentProviderOperation
-					.newInsert(ContactsContract.Data.CONTENT_URI)
-					.withValueBackReference(
-							ContactsContract.Data.RAW_CONTACT_ID,
-							rawContactInsertIndex)
-					.withValue(ContactsContract.Data.MIMETYPE,
-							ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE)
-					.withValue(ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME,
-							info.name)
-					.build());
+			nameRow.withValue(ContactsContract.CommonDataKinds.StructuredName.DISPLAY_NAME,
+					info.name);
+			hasName = true;
 		}
 		// 姓
 		if (!TextUtils.isEmpty(info.familyName)) {
-			ops
-					.add(ContentProviderOperation
-							.newInsert(ContactsContract.Data.CONTENT_URI)
-							.withValueBackReference(
-									ContactsContract.Data.RAW_CONTACT_ID,
-									rawContactInsertIndex)
-							.withValue(
-									ContactsContract.Data.MIMETYPE,
-									ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE)
-							.withValue(
-									ContactsContract.CommonDataKinds.StructuredName.FAMILY_NAME,
-									info.familyName).build());
+			nameRow.withValue(
+					ContactsContract.CommonDataKinds.StructuredName.FAMILY_NAME,
+					info.familyName);
+			hasName = true;
 		}
 		// 中间名
 		if (!TextUtils.isEmpty(info.middleName)) {
-			ops
-					.add(ContentProviderOperation
-							.newInsert(ContactsContract.Data.CONTENT_URI)
-							.withValueBackReference(
-									ContactsContract.Data.RAW_CONTACT_ID,
-									rawContactInsertIndex)
-							.withValue(
-									ContactsContract.Data.MIMETYPE,
-									ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE)
-							.withValue(
-									ContactsContract.CommonDataKinds.StructuredName.MIDDLE_NAME,
-									info.middleName).build());
+			nameRow.withValue(
+					ContactsContract.CommonDataKinds.StructuredName.MIDDLE_NAME,
+					info.middleName);
+			hasName = true;
 		}
 		// 名
 		if (!TextUtils.isEmpty(info.givenName)) {
-			ops
-					.add(ContentProviderOperation
-							.newInsert(ContactsContract.Data.CONTENT_URI)
-							.withValueBackReference(
-									ContactsContract.Data.RAW_CONTACT_ID,
-									rawContactInsertIndex)
-							.withValue(
-									ContactsContract.Data.MIMETYPE,
-									ContactsContract.CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE)
-							.withValue(
-									ContactsContract.CommonDataKinds.StructuredName.GIVEN_NAME,
-									info.givenName).build());
+			nameRow.withValue(
+					ContactsContract.CommonDataKinds.StructuredName.GIVEN_NAME,
+					info.givenName);
+			hasName = true;
 		}
+		if (hasName) ops.add(nameRow.build());
 		// 添加电话
 		if (info.phones != null && info.phones.size() > 0) {
 			for (String p : info.phones) {

@@ -16,7 +16,6 @@ import org.json.JSONObject;
 
 import pluginapi.CallbackContext;
 import pluginapi.PluginHandler;
-import pluginapi.PluginStrings;
 
 /**
  * Plugin entry for device-owner authentication. Both methods reply once through
@@ -29,6 +28,7 @@ public class DeviceOwnerAuth implements PluginHandler {
     public void deviceOwnerAuth(JSONObject args, ActivityBase activity, CallbackContext callbackContext) {
         DeviceAuthParams params = PluginUtils.fromJson(args.toString(), DeviceAuthParams.class);
         if (params == null) {
+            CallbackHelper.replyBoolean(false, callbackContext);
             return;
         }
         // Callbacks run on the main thread, so the reply is sent from there.
@@ -37,8 +37,7 @@ public class DeviceOwnerAuth implements PluginHandler {
             private void reportResult(boolean success) {
                 CallbackHelper.replyBoolean(success, callbackContext);
             }
-            // Tapping the negative (cancel) button also arrives here, so a user cancel is reported
-            // as false.
+            // A user cancel also arrives here, so it is reported as false.
             @Override
             public void onAuthenticationError(int errorCode, CharSequence errString) {
                 super.onAuthenticationError(errorCode, errString);
@@ -55,7 +54,9 @@ public class DeviceOwnerAuth implements PluginHandler {
                 new BiometricPrompt.PromptInfo.Builder()
                         .setTitle(params.title)
                         .setDescription(params.reason)
-                        .setNegativeButtonText(activity.getString(PluginStrings.cancel))
+                        // The device credential (PIN, pattern or password) is allowed too, as in
+                        // deviceOwnerAuthAvailable; the system then shows its own cancel choice.
+                        .setAllowedAuthenticators(BiometricManager.Authenticators.BIOMETRIC_WEAK | BiometricManager.Authenticators.DEVICE_CREDENTIAL)
                         .build()
         );
 

@@ -259,7 +259,7 @@ public class Dy extends ListenerHolder implements PluginHandler, DouyinEventHand
                     exts.add(".mp4");
                 }
             }
-            PluginUtils.mapList(activity, urls, index -> mixMediaFile(activity, exts, index), files -> shareMix(params, activity, request, api, callbackContext, files));
+            PluginUtils.mapList(activity, urls, index -> mixMediaFile(activity, exts, index), files -> shareMix(urls, activity, request, api, callbackContext, files));
         } else {
             replyString("缺少分享内容", callbackContext);
         }
@@ -317,10 +317,11 @@ public class Dy extends ListenerHolder implements PluginHandler, DouyinEventHand
     }
 
     /**
-     * Builds a mixed image/video share from the fetched files.
+     * Builds a mixed image/video share from the files fetched from urls, the items that have a
+     * path.
      */
-    private void shareMix(ShareParams params, ActivityBase activity, ShareRequest request, DouyinApi api, CallbackContext callbackContext, List<File> files) {
-        if (files == null || files.size() != params.mix.size()) {
+    private void shareMix(List<String> urls, ActivityBase activity, ShareRequest request, DouyinApi api, CallbackContext callbackContext, List<File> files) {
+        if (files == null || files.size() != urls.size()) {
             replyString("获取视频失败", callbackContext);
             return;
         }

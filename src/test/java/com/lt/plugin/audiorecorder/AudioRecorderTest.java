@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.pm.PackageManager;
+import android.media.MediaRecorder;
 import android.widget.PopupWindow;
 
 import com.lt.plugin.HostActivity;
@@ -30,8 +31,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
@@ -60,6 +65,26 @@ public class AudioRecorderTest {
     private void record(byte[] bytes) throws Exception {
         recorder.startRecord(new JSONObject("{\"maxDuration\":60,\"hiddenUI\":true}"), activity, replies);
         Files.write(file.toPath(), bytes);
+    }
+
+    /** A microphone that another app holds: start fails, as MediaRecorder's does. */
+    @Implements(MediaRecorder.class)
+    public static class BusyMicrophone extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void start() {
+            throw new RuntimeException("start failed.");
+        }
+    }
+
+    /** A stop before any audio was written: it fails, as MediaRecorder's does. */
+    @Implements(MediaRecorder.class)
+    public static class NoAudioYet extends ShadowMediaRecorder {
+        @Implementation
+        @Override
+        protected void stop() {
+            throw new RuntimeException("stop failed.");
+        }
     }
 
     private static JSONObject event(Replies listener) throws Exception {
@@ -92,6 +117,29 @@ public class AudioRecorderTest {
         assertEquals(13, event(listener).getInt("event"));
         assertFalse(event(listener).getJSONObject("data").getBoolean("isCanceled"));
         assertTrue(file.exists());
+    }
+
+    @Test
+    @Config(shadows = BusyMicrophone.class)
+    public void aFailedStartAnswersTheErrorAndLeavesNothingToStop() throws Exception {
+        List<File> results = new ArrayList<>();
+        recorder.startRecording(activity, results::add);
+        assertEquals(1, results.size());
+        assertNull(results.get(0));
+
+        recorder.startRecord(new JSONObject("{\"maxDuration\":60,\"hiddenUI\":true}"), activity, replies);
+        assertEquals(new Reply(1, "start failed.", false), replies.last());
+        recorder.stopRecord(new JSONObject(), activity, replies);
+        assertEquals("{\"duration\":0}", replies.last().data());
+    }
+
+    @Test
+    @Config(shadows = NoAudioYet.class)
+    public void aStopRightAfterTheStartStillEndsTheRecording() throws Exception {
+        record(new byte[]{1});
+        recorder.stopRecord(new JSONObject(), activity, replies);
+        assertEquals("{\"duration\":0}", replies.last().data());
+        assertEquals(13, event(listener).getInt("event"));
     }
 
     @Test

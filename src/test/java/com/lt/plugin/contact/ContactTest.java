@@ -87,11 +87,13 @@ public class ContactTest {
 
     @Test
     public void addWritesARawContactAndItsRows() throws Exception {
-        contact.add(new JSONObject("{\"name\":\"Bob\",\"phones\":[\"555-0199\",\"\"],\"emails\":[\"bob@example.com\"]}"), activity, replies);
+        contact.add(new JSONObject("{\"name\":\"Bob\",\"familyName\":\"Lee\",\"phones\":[\"555-0199\",\"\"],\"emails\":[\"bob@example.com\"]}"), activity, replies);
         assertEquals(0, replies.last().code());
         assertEquals(4, provider.writes.size());
         assertTrue(provider.writes.get(0).startsWith("insert /raw_contacts"));
+        // One name row holds every part of the name.
         assertTrue(provider.writes.get(1).contains("data1=Bob") && provider.writes.get(1).contains("raw_contact_id=41"));
+        assertTrue(provider.writes.get(1).contains("data3=Lee"));
         assertTrue(provider.writes.get(2).contains("data1=555-0199"));
         assertTrue(provider.writes.get(3).contains("data1=bob@example.com"));
     }

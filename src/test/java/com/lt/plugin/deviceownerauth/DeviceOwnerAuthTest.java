@@ -43,6 +43,9 @@ public class DeviceOwnerAuthTest {
     @Test
     public void promptRepliesTrueOnSuccess() throws Exception {
         startPrompt();
+        // A PIN, pattern or password is taken too, as deviceOwnerAuthAvailable counts it.
+        int allowed = ShadowBiometricPrompt.getCurrentPrompt().getAllowedAuthenticators();
+        assertEquals(BiometricManager.Authenticators.DEVICE_CREDENTIAL, allowed & BiometricManager.Authenticators.DEVICE_CREDENTIAL);
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         assertEquals("true", replies.await(1).data());
     }

@@ -1,7 +1,0 @@
-package pluginapi;
-
-import com.lt.plugin.R;
-
-public final class PluginStrings {
-    public static final int cancel = R.string.cancel;
-}
