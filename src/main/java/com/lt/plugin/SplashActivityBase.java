@@ -61,7 +61,7 @@ public abstract class SplashActivityBase extends AppCompatActivity {
 
         // Tall, narrow screens get the long splash images
         WindowManager w = getWindowManager();
-        boolean isGaogeScreen = false;
+        boolean isTallScreen = false;
         if (w != null) {
             Display d = w.getDefaultDisplay();
             if (d != null) {
@@ -72,7 +72,7 @@ public abstract class SplashActivityBase extends AppCompatActivity {
                 // The ratio check marks tall screens as long: 1080x2340 gives 0.46, so the long
                 // image is used, while 1080x1920 gives 0.56, so the normal image is used. The
                 // maxDimen > 0 check avoids dividing by zero.
-                isGaogeScreen = maxDimen > 0 && (minDimen / (float) maxDimen) < 0.52;
+                isTallScreen = maxDimen > 0 && (minDimen / (float) maxDimen) < 0.52;
             }
         }
 
@@ -80,11 +80,11 @@ public abstract class SplashActivityBase extends AppCompatActivity {
         ImageView image = findViewById(Ids.splashBottom);
         int resId;
         if (showBottom) {
-            if (isGaogeScreen) image.setImageResource(Drawables.splashLong);
-            resId = isGaogeScreen ? Drawables.splashLongBottom : Drawables.splashBottom;
+            if (isTallScreen) image.setImageResource(Drawables.splashLong);
+            resId = isTallScreen ? Drawables.splashLongBottom : Drawables.splashBottom;
         } else {
             image.setVisibility(View.GONE);
-            resId = isGaogeScreen ? Drawables.splashLong : Drawables.splash;
+            resId = isTallScreen ? Drawables.splashLong : Drawables.splash;
         }
         adContainer = findViewById(Ids.splashContainer);
         adContainer.setBackgroundResource(resId);

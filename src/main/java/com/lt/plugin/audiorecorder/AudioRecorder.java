@@ -89,7 +89,7 @@ public class AudioRecorder implements IAudioRecorder,
     @Override
     public void onAmplitude(int amplitude) {
         if (dialog != null && dialog.isShowing()) {
-            dialog.setLevel2(amplitude);
+            dialog.setLevel(amplitude);
         }
         if (listener != null) {
             sendEvent(12, PluginUtils.mapBuilder(1).put("amplitude", amplitude).build());

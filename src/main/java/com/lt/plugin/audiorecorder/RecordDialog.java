@@ -66,10 +66,10 @@ class RecordDialog extends BasePopupWindow implements View.OnClickListener, Popu
     }
 
     // maps the amplitude in dB onto the drawable's level range
-    void setLevel2(int a) {
+    void setLevel(int amplitude) {
         // Integer math, multiplied first: 0 dB gives 3000, 40 dB gives 40 * 6000 / 100 + 3000 =
         // 5400, about 90 dB gives 8400.
-        int level = a * 6000 / 100 + 3000;
+        int level = amplitude * 6000 / 100 + 3000;
         levelIcon.getDrawable().setLevel(level);
     }
 

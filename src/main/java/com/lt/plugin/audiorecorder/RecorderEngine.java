@@ -122,13 +122,13 @@ public class RecorderEngine implements MediaRecorder.OnInfoListener {
         recorder = new MediaRecorder();
         recorder.setOnInfoListener(this);
         try {
-            int source2 = MediaRecorder.AudioSource.MIC;
+            int audioSource = MediaRecorder.AudioSource.MIC;
             if ("voice".equals(source)) {
-                source2 = MediaRecorder.AudioSource.VOICE_COMMUNICATION;
+                audioSource = MediaRecorder.AudioSource.VOICE_COMMUNICATION;
             }
             // MediaRecorder requires this order: source, format, encoder, output file, then
             // prepare.
-            recorder.setAudioSource(source2);
+            recorder.setAudioSource(audioSource);
             recorder.setOutputFormat(MediaRecorder.OutputFormat.MPEG_4);
             recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
             recorder.setOutputFile(audioFilePath);

@@ -81,22 +81,22 @@ public class Contact implements ContactActions, PluginHandler, ActivityBase.Acti
 			try {
 				info.contactId = cursor.getString(idIndex);
 				// 各种信息
-				int nameIndex = cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME_PRIMARY);
+				int columnIndex = cursor.getColumnIndex(ContactsContract.Contacts.DISPLAY_NAME_PRIMARY);
 				// A missing column gives an empty string; an empty display name falls back to the
 				// Nickname.DATA column when present.
-				info.name = nameIndex >= 0 ? cursor.getString(nameIndex) : "";
+				info.name = columnIndex >= 0 ? cursor.getString(columnIndex) : "";
 				if (TextUtils.isEmpty(info.name)) {
-					nameIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Nickname.DATA);
-					if (nameIndex >= 0) {
-						info.name = cursor.getString(nameIndex);
+					columnIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.Nickname.DATA);
+					if (columnIndex >= 0) {
+						info.name = cursor.getString(columnIndex);
 					}
 				}
-				nameIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.StructuredName.FAMILY_NAME);
-				info.familyName = nameIndex >= 0 ? cursor.getString(nameIndex) : "";
-				nameIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.StructuredName.MIDDLE_NAME);
-				info.middleName = nameIndex >= 0 ? cursor.getString(nameIndex) : "";
-				nameIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.StructuredName.GIVEN_NAME);
-				info.givenName = nameIndex >= 0 ? cursor.getString(nameIndex) : "";
+				columnIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.StructuredName.FAMILY_NAME);
+				info.familyName = columnIndex >= 0 ? cursor.getString(columnIndex) : "";
+				columnIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.StructuredName.MIDDLE_NAME);
+				info.middleName = columnIndex >= 0 ? cursor.getString(columnIndex) : "";
+				columnIndex = cursor.getColumnIndex(ContactsContract.CommonDataKinds.StructuredName.GIVEN_NAME);
+				info.givenName = columnIndex >= 0 ? cursor.getString(columnIndex) : "";
 				// 手机号码
 				info.phones = new ArrayList<>();
 				info.emails = new ArrayList<>();
@@ -114,9 +114,9 @@ public class Contact implements ContactActions, PluginHandler, ActivityBase.Acti
 							null);
 					if (phoneCursor != null && phoneCursor.moveToFirst()) {
 						while (!phoneCursor.isAfterLast()) {
-							nameIndex = phoneCursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
-							if (nameIndex >= 0) {
-								info.phones.add(phoneCursor.getString(nameIndex));
+							columnIndex = phoneCursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER);
+							if (columnIndex >= 0) {
+								info.phones.add(phoneCursor.getString(columnIndex));
 							}
 							phoneCursor.moveToNext();
 						}
@@ -132,9 +132,9 @@ public class Contact implements ContactActions, PluginHandler, ActivityBase.Acti
 						null);
 				if (emailCursor != null && emailCursor.moveToFirst()) {
 					while (!emailCursor.isAfterLast()) {
-						nameIndex = emailCursor.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA);
-						if (nameIndex >= 0) {
-							info.emails.add(emailCursor.getString(nameIndex));
+						columnIndex = emailCursor.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA);
+						if (columnIndex >= 0) {
+							info.emails.add(emailCursor.getString(columnIndex));
 						}
 						emailCursor.moveToNext();
 					}
@@ -149,8 +149,8 @@ public class Contact implements ContactActions, PluginHandler, ActivityBase.Acti
 	
 	private void loadAllContacts() {
 		Handler mainHandler = new Handler(Looper.getMainLooper());
-		ExecutorService excutor = Executors.newSingleThreadExecutor();
-		excutor.execute(new Runnable() {
+		ExecutorService executor = Executors.newSingleThreadExecutor();
+		executor.execute(new Runnable() {
 			@Override
 			public void run() {
 				Cursor cursor = Contact.this.activity.getContentResolver().query(
@@ -183,7 +183,7 @@ public class Contact implements ContactActions, PluginHandler, ActivityBase.Acti
 			}
 		});
 		// The thread ends once the load has run.
-		excutor.shutdown();
+		executor.shutdown();
 	}
 	
 	private void finish(String result) {

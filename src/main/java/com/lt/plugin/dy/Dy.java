@@ -325,13 +325,13 @@ public class Dy extends ListenerHolder implements PluginHandler, DouyinEventHand
             replyString("获取视频失败", callbackContext);
             return;
         }
-        MixObject videoObject = new MixObject();
-        videoObject.mMediaPaths = new ArrayList<>(files.size());
+        MixObject mixObject = new MixObject();
+        mixObject.mMediaPaths = new ArrayList<>(files.size());
         for (File file : files) {
-            videoObject.mMediaPaths.add(getShareUri(activity, file));
+            mixObject.mMediaPaths.add(getShareUri(activity, file));
         }
         MediaContent mediaContent = new MediaContent();
-        mediaContent.mMediaObject = videoObject;
+        mediaContent.mMediaObject = mixObject;
         request.mediaContent = mediaContent;
         doShare(api, request, callbackContext);
     }
