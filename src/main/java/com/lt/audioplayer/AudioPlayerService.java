@@ -40,7 +40,7 @@ public class AudioPlayerService extends Service implements PlayerListener {
     }
 
     private void showForegroundNotification(String text, boolean clickToRemove) {
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager mgr = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             // Re-creating a channel that already exists leaves it unchanged, so calling this on
             // every start is harmless.
@@ -78,9 +78,8 @@ public class AudioPlayerService extends Service implements PlayerListener {
 
     @Override
     public IBinder onBind(Intent intent) {
-        // The player is handed out as the binder, so the factory's Player must also implement
-        // IBinder or binding throws ClassCastException.
-        return (IBinder) player;
+        // The player is handed out as the binder.
+        return player;
     }
 
     @Override

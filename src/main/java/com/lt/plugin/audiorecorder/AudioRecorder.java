@@ -146,7 +146,7 @@ public class AudioRecorder implements IAudioRecorder,
     }
 
     public void duration(JSONObject args, ActivityBase ctx, CallbackContext callbackContext) {
-        String result = "{\"duration\":" + (long) player.getDuration() + "}";
+        String result = "{\"duration\":" + player.getDuration() + "}";
         CallbackHelper.replyData(result, callbackContext);
     }
 

@@ -58,7 +58,7 @@ public class RecorderEngine implements MediaRecorder.OnInfoListener {
         if (amplitudeListener != null && recorder != null) {
             // getMaxAmplitude gives the peak since the last call, up to 32767, about 90 dB. Values
             // of 1 or less are skipped, so silence sends no event.
-            double ratio = recorder.getMaxAmplitude() / 1.0;
+            double ratio = recorder.getMaxAmplitude();
             if (ratio > 1) {
                 double db = 20 * Math.log10(ratio);
                 amplitudeListener.onAmplitude((int) db);
